@@ -35,8 +35,7 @@ public interface ConfigDocument extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Creates an empty instance of this type with default options. Instances come from the
-         * thread's context type loader, not from the loader used for the type field. The context
-         * class loader must also be able to see the schema resources, or creation fails.
+         * thread's context type loader, not from the loader used for the type field.
          */
         public static com.bc.framework.config.ConfigDocument newInstance() {
           return (com.bc.framework.config.ConfigDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bc.framework.config.ConfigDocument.type, null );
