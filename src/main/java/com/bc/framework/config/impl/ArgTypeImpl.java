@@ -48,22 +48,17 @@ public class ArgTypeImpl extends XmlComplexContentImpl implements ArgType {
      * Returns null when absent. The returned object is live, so edits to it change the document.
      */
     public XmlString xgetName() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
+            return (XmlString) get_store().find_attribute_user(NAME_QNAME);
         }
-        return target;
     }
 
     public boolean isSetName() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(NAME_QNAME) != null;
+            return get_store().find_attribute_user(NAME_QNAME) != null;
         }
-        return z;
     }
 
     /**
@@ -116,22 +111,17 @@ public class ArgTypeImpl extends XmlComplexContentImpl implements ArgType {
     }
 
     public XmlString xgetValue() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (XmlString) get_store().find_attribute_user(VALUE_QNAME);
+            return (XmlString) get_store().find_attribute_user(VALUE_QNAME);
         }
-        return target;
     }
 
     public boolean isSetValue() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(VALUE_QNAME) != null;
+            return get_store().find_attribute_user(VALUE_QNAME) != null;
         }
-        return z;
     }
 
     public void setValue(String value) {

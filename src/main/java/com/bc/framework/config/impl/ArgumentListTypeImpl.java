@@ -26,15 +26,14 @@ public class ArgumentListTypeImpl extends XmlComplexContentImpl implements Argum
      * Snapshot array. Later adds or removes do not change it, but each element in it is live.
      */
     public ArgType[] getArgArray() {
-        ArgType[] x;
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList<>();
             get_store().find_all_element_users(ARG_QNAME, targetList);
-            x = new ArgType[targetList.size()];
-            targetList.toArray(x);
+            ArgType[] result = new ArgType[targetList.size()];
+            targetList.toArray(result);
+            return result;
         }
-        return x;
     }
 
     /**
@@ -42,25 +41,21 @@ public class ArgumentListTypeImpl extends XmlComplexContentImpl implements Argum
      * returning null.
      */
     public ArgType getArgArray(int i) {
-        ArgType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (ArgType) get_store().find_element_user(ARG_QNAME, i);
+            ArgType target = (ArgType) get_store().find_element_user(ARG_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
+            return target;
         }
-        return target;
     }
 
     public int sizeOfArgArray() {
-        int count;
         synchronized (monitor()) {
             check_orphaned();
-            count = get_store().count_elements(ARG_QNAME);
+            return get_store().count_elements(ARG_QNAME);
         }
-        return count;
     }
 
     public void setArgArray(ArgType[] argArray) {
@@ -89,23 +84,17 @@ public class ArgumentListTypeImpl extends XmlComplexContentImpl implements Argum
      * Inserts at position i, shifting the later args up by one.
      */
     public ArgType insertNewArg(int i) {
-        ArgType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (ArgType) get_store().insert_element_user(ARG_QNAME, i);
+            return (ArgType) get_store().insert_element_user(ARG_QNAME, i);
         }
-        return target;
     }
 
     public ArgType addNewArg() {
-        ArgType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (ArgType) get_store().add_element_user(ARG_QNAME);
+            return (ArgType) get_store().add_element_user(ARG_QNAME);
         }
-        return target;
     }
 
     public void removeArg(int i) {

@@ -58,13 +58,10 @@ public class BarCodeConfigTypeImpl extends XmlComplexContentImpl implements BarC
      * returns the first one.
      */
     public BarCodeListType addNewBarcodeList() {
-        BarCodeListType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (BarCodeListType) get_store().add_element_user(BARCODELIST_QNAME);
+            return (BarCodeListType) get_store().add_element_user(BARCODELIST_QNAME);
         }
-        return target;
     }
 
     /**
@@ -101,12 +98,9 @@ public class BarCodeConfigTypeImpl extends XmlComplexContentImpl implements BarC
      * Always appends, even when a tree-node-list already exists.
      */
     public TreeNodeListType addNewTreeNodeList() {
-        TreeNodeListType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (TreeNodeListType) get_store().add_element_user(TREENODELIST_QNAME);
+            return (TreeNodeListType) get_store().add_element_user(TREENODELIST_QNAME);
         }
-        return target;
     }
 }

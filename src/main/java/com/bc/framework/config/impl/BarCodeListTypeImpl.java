@@ -26,40 +26,35 @@ public class BarCodeListTypeImpl extends XmlComplexContentImpl implements BarCod
      * Snapshot array. Later structural changes do not change it, but its elements stay live.
      */
     public BarCodeType[] getBarcodeArray() {
-        BarCodeType[] x;
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList<>();
             get_store().find_all_element_users(BARCODE_QNAME, targetList);
-            x = new BarCodeType[targetList.size()];
-            targetList.toArray(x);
+            BarCodeType[] result = new BarCodeType[targetList.size()];
+            targetList.toArray(result);
+            return result;
         }
-        return x;
     }
 
     /**
      * i must be in 0..size-1, otherwise IndexOutOfBoundsException.
      */
     public BarCodeType getBarcodeArray(int i) {
-        BarCodeType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (BarCodeType) get_store().find_element_user(BARCODE_QNAME, i);
+            BarCodeType target = (BarCodeType) get_store().find_element_user(BARCODE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
+            return target;
         }
-        return target;
     }
 
     public int sizeOfBarcodeArray() {
-        int count;
         synchronized (monitor()) {
             check_orphaned();
-            count = get_store().count_elements(BARCODE_QNAME);
+            return get_store().count_elements(BARCODE_QNAME);
         }
-        return count;
     }
 
     /**
@@ -92,23 +87,17 @@ public class BarCodeListTypeImpl extends XmlComplexContentImpl implements BarCod
      * Inserts at i and shifts the later barcodes up by one.
      */
     public BarCodeType insertNewBarcode(int i) {
-        BarCodeType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (BarCodeType) get_store().insert_element_user(BARCODE_QNAME, i);
+            return (BarCodeType) get_store().insert_element_user(BARCODE_QNAME, i);
         }
-        return target;
     }
 
     public BarCodeType addNewBarcode() {
-        BarCodeType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (BarCodeType) get_store().add_element_user(BARCODE_QNAME);
+            return (BarCodeType) get_store().add_element_user(BARCODE_QNAME);
         }
-        return target;
     }
 
     public void removeBarcode(int i) {

@@ -46,22 +46,17 @@ public class BarCodeTypeImpl extends XmlComplexContentImpl implements BarCodeTyp
      * document.
      */
     public XmlString xgetName() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
+            return (XmlString) get_store().find_attribute_user(NAME_QNAME);
         }
-        return target;
     }
 
     public boolean isSetName() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(NAME_QNAME) != null;
+            return get_store().find_attribute_user(NAME_QNAME) != null;
         }
-        return z;
     }
 
     /**
@@ -117,22 +112,17 @@ public class BarCodeTypeImpl extends XmlComplexContentImpl implements BarCodeTyp
      * Live typed value, or null when the attribute is absent.
      */
     public XmlString xgetClass1() {
-        XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (XmlString) get_store().find_attribute_user(CLASS1_QNAME);
+            return (XmlString) get_store().find_attribute_user(CLASS1_QNAME);
         }
-        return target;
     }
 
     public boolean isSetClass1() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(CLASS1_QNAME) != null;
+            return get_store().find_attribute_user(CLASS1_QNAME) != null;
         }
-        return z;
     }
 
     /**

@@ -54,12 +54,9 @@ public class ConfigDocumentImpl extends XmlComplexContentImpl implements ConfigD
      * does.
      */
     public BarCodeConfigType addNewConfig() {
-        BarCodeConfigType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
-            target = (BarCodeConfigType) get_store().add_element_user(CONFIG_QNAME);
+            return (BarCodeConfigType) get_store().add_element_user(CONFIG_QNAME);
         }
-        return target;
     }
 }
