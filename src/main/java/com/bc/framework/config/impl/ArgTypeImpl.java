@@ -35,8 +35,7 @@ public class ArgTypeImpl extends XmlComplexContentImpl implements ArgType {
         // off from its document throws instead of returning stale data.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
             if (target == null) {
                 return null;
             }
@@ -67,8 +66,7 @@ public class ArgTypeImpl extends XmlComplexContentImpl implements ArgType {
     public void setName(String name) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(NAME_QNAME);
             }
@@ -79,8 +77,7 @@ public class ArgTypeImpl extends XmlComplexContentImpl implements ArgType {
     public void xsetName(XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
+            XmlString target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(NAME_QNAME);
             }
@@ -101,8 +98,7 @@ public class ArgTypeImpl extends XmlComplexContentImpl implements ArgType {
     public String getValue() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(VALUE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(VALUE_QNAME);
             if (target == null) {
                 return null;
             }
@@ -127,8 +123,7 @@ public class ArgTypeImpl extends XmlComplexContentImpl implements ArgType {
     public void setValue(String value) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(VALUE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(VALUE_QNAME);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(VALUE_QNAME);
             }
@@ -139,8 +134,7 @@ public class ArgTypeImpl extends XmlComplexContentImpl implements ArgType {
     public void xsetValue(XmlString value) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(VALUE_QNAME);
+            XmlString target = (XmlString) get_store().find_attribute_user(VALUE_QNAME);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(VALUE_QNAME);
             }

@@ -71,8 +71,7 @@ public class ArgumentListTypeImpl extends XmlComplexContentImpl implements Argum
     public void setArgArray(int i, ArgType arg) {
         synchronized (monitor()) {
             check_orphaned();
-            ArgType target = null;
-            target = (ArgType) get_store().find_element_user(ARG_QNAME, i);
+            ArgType target = (ArgType) get_store().find_element_user(ARG_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }

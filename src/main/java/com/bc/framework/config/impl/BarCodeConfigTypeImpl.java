@@ -28,12 +28,7 @@ public class BarCodeConfigTypeImpl extends XmlComplexContentImpl implements BarC
     public BarCodeListType getBarcodeList() {
         synchronized (monitor()) {
             check_orphaned();
-            BarCodeListType target = null;
-            target = (BarCodeListType) get_store().find_element_user(BARCODELIST_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (BarCodeListType) get_store().find_element_user(BARCODELIST_QNAME, 0);
         }
     }
 
@@ -44,8 +39,7 @@ public class BarCodeConfigTypeImpl extends XmlComplexContentImpl implements BarC
     public void setBarcodeList(BarCodeListType barcodeList) {
         synchronized (monitor()) {
             check_orphaned();
-            BarCodeListType target = null;
-            target = (BarCodeListType) get_store().find_element_user(BARCODELIST_QNAME, 0);
+            BarCodeListType target = (BarCodeListType) get_store().find_element_user(BARCODELIST_QNAME, 0);
             if (target == null) {
                 target = (BarCodeListType) get_store().add_element_user(BARCODELIST_QNAME);
             }
@@ -70,12 +64,7 @@ public class BarCodeConfigTypeImpl extends XmlComplexContentImpl implements BarC
     public TreeNodeListType getTreeNodeList() {
         synchronized (monitor()) {
             check_orphaned();
-            TreeNodeListType target = null;
-            target = (TreeNodeListType) get_store().find_element_user(TREENODELIST_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (TreeNodeListType) get_store().find_element_user(TREENODELIST_QNAME, 0);
         }
     }
 
@@ -85,8 +74,7 @@ public class BarCodeConfigTypeImpl extends XmlComplexContentImpl implements BarC
     public void setTreeNodeList(TreeNodeListType treeNodeList) {
         synchronized (monitor()) {
             check_orphaned();
-            TreeNodeListType target = null;
-            target = (TreeNodeListType) get_store().find_element_user(TREENODELIST_QNAME, 0);
+            TreeNodeListType target = (TreeNodeListType) get_store().find_element_user(TREENODELIST_QNAME, 0);
             if (target == null) {
                 target = (TreeNodeListType) get_store().add_element_user(TREENODELIST_QNAME);
             }

@@ -74,8 +74,7 @@ public class BarCodeListTypeImpl extends XmlComplexContentImpl implements BarCod
     public void setBarcodeArray(int i, BarCodeType barcode) {
         synchronized (monitor()) {
             check_orphaned();
-            BarCodeType target = null;
-            target = (BarCodeType) get_store().find_element_user(BARCODE_QNAME, i);
+            BarCodeType target = (BarCodeType) get_store().find_element_user(BARCODE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }

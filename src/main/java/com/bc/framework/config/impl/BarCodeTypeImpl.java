@@ -32,8 +32,7 @@ public class BarCodeTypeImpl extends XmlComplexContentImpl implements BarCodeTyp
     public String getName() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
             if (target == null) {
                 return null;
             }
@@ -65,8 +64,7 @@ public class BarCodeTypeImpl extends XmlComplexContentImpl implements BarCodeTyp
     public void setName(String name) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(NAME_QNAME);
             }
@@ -77,8 +75,7 @@ public class BarCodeTypeImpl extends XmlComplexContentImpl implements BarCodeTyp
     public void xsetName(XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
+            XmlString target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(NAME_QNAME);
             }
@@ -99,8 +96,7 @@ public class BarCodeTypeImpl extends XmlComplexContentImpl implements BarCodeTyp
     public String getClass1() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(CLASS1_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(CLASS1_QNAME);
             if (target == null) {
                 return null;
             }
@@ -131,8 +127,7 @@ public class BarCodeTypeImpl extends XmlComplexContentImpl implements BarCodeTyp
     public void setClass1(String class1) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(CLASS1_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(CLASS1_QNAME);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(CLASS1_QNAME);
             }
@@ -143,8 +138,7 @@ public class BarCodeTypeImpl extends XmlComplexContentImpl implements BarCodeTyp
     public void xsetClass1(XmlString class1) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(CLASS1_QNAME);
+            XmlString target = (XmlString) get_store().find_attribute_user(CLASS1_QNAME);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(CLASS1_QNAME);
             }

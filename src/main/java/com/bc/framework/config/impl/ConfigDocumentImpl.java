@@ -25,12 +25,7 @@ public class ConfigDocumentImpl extends XmlComplexContentImpl implements ConfigD
     public BarCodeConfigType getConfig() {
         synchronized (monitor()) {
             check_orphaned();
-            BarCodeConfigType target = null;
-            target = (BarCodeConfigType) get_store().find_element_user(CONFIG_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (BarCodeConfigType) get_store().find_element_user(CONFIG_QNAME, 0);
         }
     }
 
@@ -40,8 +35,7 @@ public class ConfigDocumentImpl extends XmlComplexContentImpl implements ConfigD
     public void setConfig(BarCodeConfigType config) {
         synchronized (monitor()) {
             check_orphaned();
-            BarCodeConfigType target = null;
-            target = (BarCodeConfigType) get_store().find_element_user(CONFIG_QNAME, 0);
+            BarCodeConfigType target = (BarCodeConfigType) get_store().find_element_user(CONFIG_QNAME, 0);
             if (target == null) {
                 target = (BarCodeConfigType) get_store().add_element_user(CONFIG_QNAME);
             }

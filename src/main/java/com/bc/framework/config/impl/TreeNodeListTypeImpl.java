@@ -72,8 +72,7 @@ public class TreeNodeListTypeImpl extends XmlComplexContentImpl implements TreeN
         synchronized (monitor()) {
             check_orphaned();
 
-            TreeNodeType target = null;
-            target = (TreeNodeType) get_store().find_element_user(TREENODE_QNAME, i);
+            TreeNodeType target = (TreeNodeType) get_store().find_element_user(TREENODE_QNAME, i);
 
             // The store answers null rather than throwing when i is past the last element, so the
             // bound check is made here.
@@ -120,8 +119,7 @@ public class TreeNodeListTypeImpl extends XmlComplexContentImpl implements TreeN
         synchronized (monitor()) {
             check_orphaned();
 
-            TreeNodeType target = null;
-            target = (TreeNodeType) get_store().find_element_user(TREENODE_QNAME, i);
+            TreeNodeType target = (TreeNodeType) get_store().find_element_user(TREENODE_QNAME, i);
 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -142,11 +140,9 @@ public class TreeNodeListTypeImpl extends XmlComplexContentImpl implements TreeN
         synchronized (monitor()) {
             check_orphaned();
 
-            TreeNodeType target = null;
             // The new empty element takes index i, and the elements from i onward shift one place
             // to the right.
-            target = (TreeNodeType) get_store().insert_element_user(TREENODE_QNAME, i);
-            return target;
+            return (TreeNodeType) get_store().insert_element_user(TREENODE_QNAME, i);
         }
     }
 
@@ -159,9 +155,7 @@ public class TreeNodeListTypeImpl extends XmlComplexContentImpl implements TreeN
         synchronized (monitor()) {
             check_orphaned();
 
-            TreeNodeType target = null;
-            target = (TreeNodeType) get_store().add_element_user(TREENODE_QNAME);
-            return target;
+            return (TreeNodeType) get_store().add_element_user(TREENODE_QNAME);
         }
     }
 

@@ -48,16 +48,9 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            ArgumentListType target = null;
             // Only the first argument-list counts. Extra ones created by repeated
             // addNewArgumentList calls are not reachable through any getter here.
-            target = (ArgumentListType) get_store().find_element_user(ARGUMENTLIST_QNAME, 0);
-
-            if (target == null) {
-                return null;
-            }
-
-            return target;
+            return (ArgumentListType) get_store().find_element_user(ARGUMENTLIST_QNAME, 0);
         }
     }
 
@@ -83,11 +76,10 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
     public void setArgumentList(ArgumentListType argumentList) {
         synchronized (monitor()) {
             check_orphaned();
-            	ArgumentListType target = null;
 	            // Reuses the first argument-list when there is one and appends one only when there
 	            // is none, so repeated calls keep a single element. The set call then copies the
 	            // given content into it.
-	            target = (ArgumentListType) get_store().find_element_user(ARGUMENTLIST_QNAME, 0);
+	            ArgumentListType target = (ArgumentListType) get_store().find_element_user(ARGUMENTLIST_QNAME, 0);
 	            
 	            if (target == null) {
 	            target = (ArgumentListType) get_store().add_element_user(ARGUMENTLIST_QNAME);
@@ -105,11 +97,9 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
 	public ArgumentListType addNewArgumentList() {
         synchronized (monitor()) {
             check_orphaned();
-            	ArgumentListType target = null;
 	            // Always appends, even when an argument-list already exists. getArgumentList and
 	            // setArgumentList still act only on the first one.
-	            target = (ArgumentListType) get_store().add_element_user(ARGUMENTLIST_QNAME);
-	            return target;
+	            return (ArgumentListType) get_store().add_element_user(ARGUMENTLIST_QNAME);
         }
     }
 
@@ -134,15 +124,9 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            TreeNodeListType target = null;
             // The same first-element rule as argument-list applies: only index 0 is read, set or
             // removed.
-            target = (TreeNodeListType) get_store().find_element_user(CHILDS_QNAME, 0);
-
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (TreeNodeListType) get_store().find_element_user(CHILDS_QNAME, 0);
         }
     }
 
@@ -167,8 +151,7 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            TreeNodeListType target = null;
-            target = (TreeNodeListType) get_store().find_element_user(CHILDS_QNAME, 0);
+            TreeNodeListType target = (TreeNodeListType) get_store().find_element_user(CHILDS_QNAME, 0);
 
             if (target == null) {
                 target = (TreeNodeListType) get_store().add_element_user(CHILDS_QNAME);
@@ -186,11 +169,9 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            TreeNodeListType target = null;
             // Appends unconditionally, like addNewArgumentList, so a second childs element can
             // exist but is never read here.
-            target = (TreeNodeListType) get_store().add_element_user(CHILDS_QNAME);
-            return target;
+            return (TreeNodeListType) get_store().add_element_user(CHILDS_QNAME);
         }
     }
 
@@ -213,10 +194,9 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            SimpleValue target = null;
             // A missing barcode attribute gives null, which differs from an attribute that is
             // present with an empty value.
-            target = (SimpleValue) get_store().find_attribute_user(BARCODE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(BARCODE_QNAME);
 
             if (target == null) {
                 return null;
@@ -234,11 +214,9 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            XmlString target = null;
             // Returns the live attribute object, or null when the attribute is absent. Changes
             // made through the returned object are written to the document.
-            target = (XmlString) get_store().find_attribute_user(BARCODE_QNAME);
-            return target;
+            return (XmlString) get_store().find_attribute_user(BARCODE_QNAME);
         }
     }
 
@@ -263,10 +241,9 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            SimpleValue target = null;
             // Creates the attribute on first use so that later sets overwrite the same one. An
             // element holds at most one barcode attribute.
-            target = (SimpleValue) get_store().find_attribute_user(BARCODE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(BARCODE_QNAME);
 
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(BARCODE_QNAME);
@@ -284,8 +261,7 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(BARCODE_QNAME);
+            XmlString target = (XmlString) get_store().find_attribute_user(BARCODE_QNAME);
 
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(BARCODE_QNAME);
@@ -313,10 +289,9 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            SimpleValue target = null;
             // Title follows the same rules as barcode: null when absent, and created on the first
             // set.
-            target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
 
             if (target == null) {
                 return null;
@@ -334,9 +309,7 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(TITLE_QNAME);
-            return target;
+            return (XmlString) get_store().find_attribute_user(TITLE_QNAME);
         }
     }
 
@@ -361,8 +334,7 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
 
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(TITLE_QNAME);
@@ -380,8 +352,7 @@ public class TreeNodeTypeImpl extends XmlComplexContentImpl implements TreeNodeT
         synchronized (monitor()) {
             check_orphaned();
 
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(TITLE_QNAME);
+            XmlString target = (XmlString) get_store().find_attribute_user(TITLE_QNAME);
 
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(TITLE_QNAME);
