@@ -35,7 +35,7 @@ public interface TreeNodeType extends XmlObject {
 
     boolean isSetArgumentList();
 
-    void setArgumentList(ArgumentListType argumentListType);
+    void setArgumentList(ArgumentListType argumentList);
 
     ArgumentListType addNewArgumentList();
 
@@ -45,7 +45,7 @@ public interface TreeNodeType extends XmlObject {
 
     boolean isSetChilds();
 
-    void setChilds(TreeNodeListType treeNodeListType);
+    void setChilds(TreeNodeListType childs);
 
     TreeNodeListType addNewChilds();
 
@@ -60,9 +60,9 @@ public interface TreeNodeType extends XmlObject {
 
     boolean isSetBarcode();
 
-    void setBarcode(String str);
+    void setBarcode(String barcode);
 
-    void xsetBarcode(XmlString xmlString);
+    void xsetBarcode(XmlString barcode);
 
     void unsetBarcode();
 
@@ -72,9 +72,9 @@ public interface TreeNodeType extends XmlObject {
 
     boolean isSetTitle();
 
-    void setTitle(String str);
+    void setTitle(String title);
 
-    void xsetTitle(XmlString xmlString);
+    void xsetTitle(XmlString title);
 
     void unsetTitle();
 
