@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML treenode-list(@http://framework.bc.com/config).
+ * An XML TreeNodeListType(@http://framework.bc.com/config).
  *
  * This is a complex type.
  */

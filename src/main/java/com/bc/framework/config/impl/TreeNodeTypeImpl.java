@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML tree-nodeType(@http://framework.bc.com/config).
+ * An XML TreeNodeType(@http://framework.bc.com/config).
  *
  * This is a complex type.
  */
